@@ -1,0 +1,25 @@
+package net.mcreator.atomicfly.item.crafting;
+
+import net.mcreator.atomicfly.ElementsAtomicFly;
+import net.mcreator.atomicfly.block.BlockPlutonium;
+import net.mcreator.atomicfly.item.ItemPlutonium239;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsAtomicFly.ModElement.Tag
+public class RecipePlutonium239craft extends ElementsAtomicFly.ModElement {
+	public RecipePlutonium239craft(ElementsAtomicFly instance) {
+		super(instance, 3);
+	}
+
+	/**
+	 * Forge init runs after block and item registration, so both fields used below are already
+	 * set.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One plutonium block smelts into one Plutonium239, granting 1 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockPlutonium.block, (int) (1)), new ItemStack(ItemPlutonium239.block, (int) (1)), 1F);
+	}
+}
