@@ -1,15 +1,15 @@
 package net.mcreator.atomicfly.item.crafting;
 
-import net.mcreator.atomicfly.ElementsAtomicFly;
+import net.mcreator.atomicfly.ElementsAtomicflyMod;
 import net.mcreator.atomicfly.block.BlockPlutonium;
 import net.mcreator.atomicfly.item.ItemPlutonium239;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsAtomicFly.ModElement.Tag
-public class RecipePlutonium239craft extends ElementsAtomicFly.ModElement {
-	public RecipePlutonium239craft(ElementsAtomicFly instance) {
+@ElementsAtomicflyMod.ModElement.Tag
+public class RecipePlutonium239craft extends ElementsAtomicflyMod.ModElement {
+	public RecipePlutonium239craft(ElementsAtomicflyMod instance) {
 		super(instance, 3);
 	}
 
