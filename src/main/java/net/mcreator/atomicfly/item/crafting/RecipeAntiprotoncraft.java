@@ -17,7 +17,7 @@ public class RecipeAntiprotoncraft extends ElementsAtomicflyMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one calcium yields one antiproton and 1 experience; calcium smelted from
 		// ItemBannan can therefore be smelted again into an antiproton.
-		GameRegistry.addSmelting(new ItemStack(ItemCalcium.block, (int) (1)),
-				new ItemStack(ItemAntiProton.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCalcium.block, 1),
+				new ItemStack(ItemAntiProton.block, 1), 1F);
 	}
 }

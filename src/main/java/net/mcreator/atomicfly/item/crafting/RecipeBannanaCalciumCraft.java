@@ -17,7 +17,7 @@ public class RecipeBannanaCalciumCraft extends ElementsAtomicflyMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemBannan gives one calcium and 1 experience; that calcium is also the
 		// furnace input the antiproton recipe smelts further.
-		GameRegistry.addSmelting(new ItemStack(ItemBannan.block, (int) (1)),
-				new ItemStack(ItemCalcium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBannan.block, 1),
+				new ItemStack(ItemCalcium.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCoriumCraft extends ElementsAtomicflyMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: smelting one Uranium235 yields one Corium block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUranium235.block, (int) (1)), new ItemStack(BlockCorium.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUranium235.block, 1), new ItemStack(BlockCorium.block, 1), 1.0F);
 	}
 }

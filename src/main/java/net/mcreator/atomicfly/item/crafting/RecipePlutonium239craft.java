@@ -20,6 +20,6 @@ public class RecipePlutonium239craft extends ElementsAtomicflyMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One plutonium block smelts into one Plutonium239, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPlutonium.block, (int) (1)), new ItemStack(ItemPlutonium239.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPlutonium.block, 1), new ItemStack(ItemPlutonium239.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeProtoncraft extends ElementsAtomicflyMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe registered at initialization: one ItemDiamondpowder smelts into one
 		// proton, granting 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(ItemDiamondpowder.block, (int) (1)),
-				new ItemStack(ItemProton.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDiamondpowder.block, 1),
+				new ItemStack(ItemProton.block, 1), 1F);
 	}
 }
